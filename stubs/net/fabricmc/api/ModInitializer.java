@@ -1,0 +1,7 @@
+// Stands in for Fabric Loader.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+	void onInitialize();
+}
